@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -24,7 +25,7 @@ import eu.gsottbauer.equalizerview.EqualizerView;
  * findViewById calls. Every field is non-null once an instance exists, because bind throws before
  * construction if any required id is absent.
  */
-public final class DragDropDetailBinding implements RootBinding {
+public final class DragDropDetailBinding implements ViewBinding {
   /**
    * The layout's top-level view, returned by getRoot. Its type means the layout must start with a
    * RelativeLayout.

@@ -3,10 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * Holds the root of footer_view. The layout has no ids of its own, so bind only casts the root.
  */
-public final class FooterViewBinding implements RootBinding {
+public final class FooterViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private FooterViewBinding(LinearLayout rootView) {

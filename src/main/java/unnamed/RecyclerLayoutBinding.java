@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.pandashow.pandabromas.R;
 import com.pandashow.pandabromas.ypylibs.view.CircularProgressBar;
@@ -16,7 +17,7 @@ import com.pandashow.pandabromas.ypylibs.view.YPYRecyclerView;
  * Holds the views of fragment_recyclerview. All fields are non-null, since bind throws before
  * construction when any id is missing.
  */
-public final class RecyclerLayoutBinding implements RootBinding {
+public final class RecyclerLayoutBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final FooterViewBinding footerView;
