@@ -419,8 +419,7 @@ public final class DragDropDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // This second cast on the same root cannot fail once the earlier cast has passed.
-      return new DragDropDetailBinding((RelativeLayout) rootView, btnClose, btnFacebook,
+      return new DragDropDetailBinding(layoutControl1, btnClose, btnFacebook,
           btnFavorite, btnFfw, btnInstagram, btnNext, btnPrev, btnRwd, btnShare, btnTwitter,
           btnWebsite, equalizer, fbPlay, imgBgDragDrop, imgOverlay, imgPlaySong, layoutAction,
           layoutActionBarPlayer, layoutContent, layoutControl, layoutControl1, layoutFacebook,
