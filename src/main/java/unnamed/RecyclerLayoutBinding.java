@@ -68,7 +68,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
       }
       // The footer is exposed as its own FooterViewBinding, built from the found view before the
       // remaining lookups run.
-      FooterViewBinding footerView1 = FooterViewBinding.bind(footerView);
+      FooterViewBinding footerViewBinding = FooterViewBinding.bind(footerView);
 
       id = R.id.progress_bar;
       CircularProgressBar progressBar = rootView.findViewById(id);
@@ -94,7 +94,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerLayoutBinding((RelativeLayout) rootView, footerView1, progressBar,
+      return new RecyclerLayoutBinding((RelativeLayout) rootView, footerViewBinding, progressBar,
           recyclerView, swiperefresh, tvNoResult);
     }
     // Reached only through a break. id names the first view not found, and the exception carries
